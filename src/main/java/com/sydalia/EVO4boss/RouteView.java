@@ -648,7 +648,7 @@ public class RouteView extends LinearLayout {
         });
     }
 
-    @Click(R.id.sendButton)
+    @Click(R.id.send)
     public void sendClicked() {
         // Whole days by integer division (86400000 ms per day), truncated. From 00:00:00 on day 1
         // to 23:59:59 on day 32 is 31 days and 23:59:59, which gives 31 and passes, so up to 32
