@@ -137,4 +137,18 @@ public class Preferences {
         editor.putInt("DefaultMapType", defaultMapType);
         editor.commit();
 	}
+
+	/**
+	 * The SMTP server that crash reports go to, as host:port.
+	 */
+	public static String getReportMailServer(Context context, String defaultServer){
+		return context.getSharedPreferences(SETTINGS_ACTIVITY_PREF_NAME, Context.MODE_PRIVATE).getString("ReportMailServer", defaultServer);
+	}
+
+	public static void setReportMailServer(Context context, String server){
+		SharedPreferences prefs = context.getSharedPreferences(SETTINGS_ACTIVITY_PREF_NAME, Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putString("ReportMailServer", server);
+        editor.commit();
+	}
 }
