@@ -1,0 +1,88 @@
+package com.sydalia.EVO4boss;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+import com.sydalia.EVO4boss.util.Preferences;
+
+import fleetapi.FleetApiServer;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start (README): the launcher screen under Robolectric against the web API stand-in, printing
+ * what it shows; with a login and password given, it logs in and prints the next screen too.
+ * Not a test: its name keeps it out of the test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    private static String[] login = {};
+
+    public static void main(String[] args) {
+        login = args;
+        System.exit(JUnitCore.runClasses(AppStart.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        HttpServer server = FleetApiServer.start(0);
+        Preferences.setWebApiUrl(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        Activity screen = Robolectric.buildActivity(LoginActivity_.class).setup().get();
+        print(screen);
+        if (login.length == 2) {
+            ((EditText) screen.findViewById(R.id.login)).setText(login[0]);
+            ((EditText) screen.findViewById(R.id.password)).setText(login[1]);
+            screen.findViewById(R.id.loginButton).performClick();
+            Intent next = null;
+            for (int i = 0; i < 100 && next == null; i++) {
+                Thread.sleep(100);
+                shadowOf(getMainLooper()).idle();
+                next = shadowOf(screen).getNextStartedActivity();
+            }
+            if (next == null) {
+                System.out.println("Toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            } else {
+                screen = Robolectric.buildActivity(MainActivity_.class, next).setup().get();
+                Thread.sleep(3000);
+                shadowOf(getMainLooper()).idle();
+                print(screen);
+            }
+        }
+        server.stop(0);
+    }
+
+    private static void print(Activity screen) {
+        System.out.println("== " + screen.getClass().getSimpleName());
+        print(screen.getWindow().getDecorView(), "");
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            String shown = text.getText().length() > 0 ? text.getText().toString() : "[" + text.getHint() + "]";
+            System.out.println(indent + view.getClass().getSimpleName() + ": " + shown.replace('\n', ' '));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
