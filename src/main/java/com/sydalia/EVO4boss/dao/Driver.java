@@ -2,10 +2,11 @@ package com.sydalia.EVO4boss.dao;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import io.realm.DriverRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
-public class Driver extends RealmObject {
+public class Driver extends RealmObject implements DriverRealmProxyInterface {
 
     /**
      * Id is the Realm primary key, so two stored drivers can never share an Id.
@@ -30,50 +31,110 @@ public class Driver extends RealmObject {
     private String Telefon;
 
     public int getId() {
-        return Id;
+        return realmGet$Id();
     }
 
     public void setId(int id) {
-        Id = id;
+        realmSet$Id(id);
     }
 
     public int getStrediskoId() {
-        return StrediskoId;
+        return realmGet$StrediskoId();
     }
 
     public void setStrediskoId(int strediskoId) {
-        StrediskoId = strediskoId;
+        realmSet$StrediskoId(strediskoId);
     }
 
     public String getJmeno() {
-        return Jmeno;
+        return realmGet$Jmeno();
     }
 
     public void setJmeno(String jmeno) {
-        Jmeno = jmeno;
+        realmSet$Jmeno(jmeno);
     }
 
     public String getPrijmeni() {
-        return Prijmeni;
+        return realmGet$Prijmeni();
     }
 
     public void setPrijmeni(String prijmeni) {
-        Prijmeni = prijmeni;
+        realmSet$Prijmeni(prijmeni);
     }
 
     public String getEmail() {
-        return Email;
+        return realmGet$Email();
     }
 
     public void setEmail(String email) {
-        Email = email;
+        realmSet$Email(email);
     }
 
     public String getTelefon() {
-        return Telefon;
+        return realmGet$Telefon();
     }
 
     public void setTelefon(String telefon) {
-        Telefon = telefon;
+        realmSet$Telefon(telefon);
+    }
+
+    @Override
+    public int realmGet$Id() {
+        return Id;
+    }
+
+    @Override
+    public void realmSet$Id(int value) {
+        Id = value;
+    }
+
+    @Override
+    public int realmGet$StrediskoId() {
+        return StrediskoId;
+    }
+
+    @Override
+    public void realmSet$StrediskoId(int value) {
+        StrediskoId = value;
+    }
+
+    @Override
+    public String realmGet$Jmeno() {
+        return Jmeno;
+    }
+
+    @Override
+    public void realmSet$Jmeno(String value) {
+        Jmeno = value;
+    }
+
+    @Override
+    public String realmGet$Prijmeni() {
+        return Prijmeni;
+    }
+
+    @Override
+    public void realmSet$Prijmeni(String value) {
+        Prijmeni = value;
+    }
+
+    @Override
+    public String realmGet$Email() {
+        return Email;
+    }
+
+    @Override
+    public void realmSet$Email(String value) {
+        Email = value;
+    }
+
+    @Override
+    public String realmGet$Telefon() {
+        return Telefon;
+    }
+
+    @Override
+    public void realmSet$Telefon(String value) {
+        Telefon = value;
     }
 }

@@ -3,6 +3,7 @@ package com.sydalia.EVO4boss.dao;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.realm.GasStationRealmProxy;
+import io.realm.GasStationRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -13,7 +14,7 @@ import org.parceler.Parcel;
  * ones.
  */
 @Parcel(value = Parcel.Serialization.BEAN, implementations = {GasStationRealmProxy.class}, analyze = {Vehicle.class})
-public class GasStation extends RealmObject {
+public class GasStation extends RealmObject implements GasStationRealmProxyInterface {
 
     // These three fields carry no @JsonProperty, unlike Id.
     private String Name;
@@ -30,34 +31,74 @@ public class GasStation extends RealmObject {
     }
 
     public String getName() {
-        return Name;
+        return realmGet$Name();
     }
 
     public String getCompany() {
-        return Company;
+        return realmGet$Company();
     }
 
     public String getType() {
-        return Type;
+        return realmGet$Type();
     }
 
     public void setName(String name) {
-        Name = name;
+        realmSet$Name(name);
     }
 
     public void setCompany(String company) {
-        Company = company;
+        realmSet$Company(company);
     }
 
     public void setType(String type) {
-        Type = type;
+        realmSet$Type(type);
     }
 
     public int getId() {
-        return Id;
+        return realmGet$Id();
     }
 
     public void setId(int id) {
-        Id = id;
+        realmSet$Id(id);
+    }
+
+    @Override
+    public String realmGet$Name() {
+        return Name;
+    }
+
+    @Override
+    public void realmSet$Name(String value) {
+        Name = value;
+    }
+
+    @Override
+    public String realmGet$Company() {
+        return Company;
+    }
+
+    @Override
+    public void realmSet$Company(String value) {
+        Company = value;
+    }
+
+    @Override
+    public String realmGet$Type() {
+        return Type;
+    }
+
+    @Override
+    public void realmSet$Type(String value) {
+        Type = value;
+    }
+
+    @Override
+    public int realmGet$Id() {
+        return Id;
+    }
+
+    @Override
+    public void realmSet$Id(int value) {
+        Id = value;
     }
 }

@@ -7,6 +7,7 @@ import com.sydalia.EVO4boss.util.LocationUtil;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.realm.RealmObject;
+import io.realm.VehiclePosActualRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Calendar;
@@ -16,7 +17,7 @@ import java.util.Date;
  * Same fields and JSON keys as VehiclePos, plus StavVozidla. Its primary key also allows one
  * stored row per VozidloId.
  */
-public class VehiclePosActual extends RealmObject {
+public class VehiclePosActual extends RealmObject implements VehiclePosActualRealmProxyInterface {
 	@JsonProperty("VozidloId")
 	@PrimaryKey
 	private int VozidloId;
@@ -63,55 +64,55 @@ public class VehiclePosActual extends RealmObject {
 	private int StavVozidla;
 
 	public int getVozidloId() {
-		return VozidloId;
+		return realmGet$VozidloId();
 	}
 
 	public void setVozidloId(int vozidloId) {
-		VozidloId = vozidloId;
+		realmSet$VozidloId(vozidloId);
 	}
 
 	public int getRidicId() {
-		return RidicId;
+		return realmGet$RidicId();
 	}
 
 	public void setRidicId(int ridicId) {
-		RidicId = ridicId;
+		realmSet$RidicId(ridicId);
 	}
 
 	public int getPripojneZarizeniId() {
-		return PripojneZarizeniId;
+		return realmGet$PripojneZarizeniId();
 	}
 
 	public void setPripojneZarizeniId(int pripojneZarizeniId) {
-		PripojneZarizeniId = pripojneZarizeniId;
+		realmSet$PripojneZarizeniId(pripojneZarizeniId);
 	}
 
 	public Date getDatum() {
-		return Datum;
+		return realmGet$Datum();
 	}
 
 	public void setDatum(Date datum) {
-		Datum = datum;
+		realmSet$Datum(datum);
 	}
 
 	public int getLat() {
-		return Lat;
+		return realmGet$Lat();
 	}
 
 	public double getLatInDegrees() {
-		return LocationUtil.fromMilisToDegrees(Lat);
+		return LocationUtil.fromMilisToDegrees(realmGet$Lat());
 	}
 
 	public void setLat(int lat) {
-		Lat = lat;
+		realmSet$Lat(lat);
 	}
 
 	public int getLon() {
-		return Lon;
+		return realmGet$Lon();
 	}
 
 	public double getLonInDegrees() {
-		return LocationUtil.fromMilisToDegrees(Lon);
+		return LocationUtil.fromMilisToDegrees(realmGet$Lon());
 	}
 
 	/**
@@ -123,23 +124,23 @@ public class VehiclePosActual extends RealmObject {
 	}
 
 	public void setLon(int lon) {
-		Lon = lon;
+		realmSet$Lon(lon);
 	}
 
 	public int getSmer() {
-		return Smer;
+		return realmGet$Smer();
 	}
 
 	public void setSmer(int smer) {
-		Smer = smer;
+		realmSet$Smer(smer);
 	}
 
 	public int getRychlost() {
-		return Rychlost;
+		return realmGet$Rychlost();
 	}
 
 	public void setRychlost(int rychlost) {
-		Rychlost = rychlost;
+		realmSet$Rychlost(rychlost);
 	}
 
 	// Positions older than one month report an unknown state (-1)
@@ -158,100 +159,100 @@ public class VehiclePosActual extends RealmObject {
 		if (cal.before(oneMonthTreshold)) {
 			return -1;
 		} else {
-			return StavVozidla;
+			return realmGet$StavVozidla();
 		}
 	}
 
 	public void setStavVozidla(int stavVozidla) {
-		StavVozidla = stavVozidla;
+		realmSet$StavVozidla(stavVozidla);
 	}
 
 	public int getSoukromaJizda() {
-		return SoukromaJizda;
+		return realmGet$SoukromaJizda();
 	}
 
 	public void setSoukromaJizda(int soukromaJizda) {
-		SoukromaJizda = soukromaJizda;
+		realmSet$SoukromaJizda(soukromaJizda);
 	}
 
 	public double getKM() {
-		return KM;
+		return realmGet$KM();
 	}
 
 	public void setKM(double KM) {
-		this.KM = KM;
+		realmSet$KM(KM);
 	}
 
 	public int getBin1() {
-		return Bin1;
+		return realmGet$Bin1();
 	}
 
 	public void setBin1(int bin1) {
-		Bin1 = bin1;
+		realmSet$Bin1(bin1);
 	}
 
 	public int getBin2() {
-		return Bin2;
+		return realmGet$Bin2();
 	}
 
 	public void setBin2(int bin2) {
-		Bin2 = bin2;
+		realmSet$Bin2(bin2);
 	}
 
 	public int getBin3() {
-		return Bin3;
+		return realmGet$Bin3();
 	}
 
 	public void setBin3(int bin3) {
-		Bin3 = bin3;
+		realmSet$Bin3(bin3);
 	}
 
 	public int getBin4() {
-		return Bin4;
+		return realmGet$Bin4();
 	}
 
 	public void setBin4(int bin4) {
-		Bin4 = bin4;
+		realmSet$Bin4(bin4);
 	}
 
 	public int getOtackyMotoru() {
-		return OtackyMotoru;
+		return realmGet$OtackyMotoru();
 	}
 
 	public void setOtackyMotoru(int otackyMotoru) {
-		OtackyMotoru = otackyMotoru;
+		realmSet$OtackyMotoru(otackyMotoru);
 	}
 
 	public int getGSMPripojeno() {
-		return GSMPripojeno;
+		return realmGet$GSMPripojeno();
 	}
 
 	public void setGSMPripojeno(int GSMPripojeno) {
-		this.GSMPripojeno = GSMPripojeno;
+		realmSet$GSMPripojeno(GSMPripojeno);
 	}
 
 	public int getGPSPripojeno() {
-		return GPSPripojeno;
+		return realmGet$GPSPripojeno();
 	}
 
 	public void setGPSPripojeno(int GPSPripojeno) {
-		this.GPSPripojeno = GPSPripojeno;
+		realmSet$GPSPripojeno(GPSPripojeno);
 	}
 
 	public int getPocetSatelitu() {
-		return PocetSatelitu;
+		return realmGet$PocetSatelitu();
 	}
 
 	public void setPocetSatelitu(int pocetSatelitu) {
-		PocetSatelitu = pocetSatelitu;
+		realmSet$PocetSatelitu(pocetSatelitu);
 	}
 
 	public String getMisto() {
-		return Misto;
+		return realmGet$Misto();
 	}
 
 	public void setMisto(String misto) {
-		Misto = misto;
+		realmSet$Misto(misto);
 	}
 
 	/**
@@ -267,5 +268,205 @@ public class VehiclePosActual extends RealmObject {
 		} else {
 			return context.getString(R.string.map_vehicle_status_moving, getRychlost());
 		}
+	}
+
+	@Override
+	public int realmGet$VozidloId() {
+		return VozidloId;
+	}
+
+	@Override
+	public void realmSet$VozidloId(int value) {
+		VozidloId = value;
+	}
+
+	@Override
+	public int realmGet$RidicId() {
+		return RidicId;
+	}
+
+	@Override
+	public void realmSet$RidicId(int value) {
+		RidicId = value;
+	}
+
+	@Override
+	public int realmGet$PripojneZarizeniId() {
+		return PripojneZarizeniId;
+	}
+
+	@Override
+	public void realmSet$PripojneZarizeniId(int value) {
+		PripojneZarizeniId = value;
+	}
+
+	@Override
+	public Date realmGet$Datum() {
+		return Datum;
+	}
+
+	@Override
+	public void realmSet$Datum(Date value) {
+		Datum = value;
+	}
+
+	@Override
+	public int realmGet$Lat() {
+		return Lat;
+	}
+
+	@Override
+	public void realmSet$Lat(int value) {
+		Lat = value;
+	}
+
+	@Override
+	public int realmGet$Lon() {
+		return Lon;
+	}
+
+	@Override
+	public void realmSet$Lon(int value) {
+		Lon = value;
+	}
+
+	@Override
+	public int realmGet$Smer() {
+		return Smer;
+	}
+
+	@Override
+	public void realmSet$Smer(int value) {
+		Smer = value;
+	}
+
+	@Override
+	public int realmGet$Rychlost() {
+		return Rychlost;
+	}
+
+	@Override
+	public void realmSet$Rychlost(int value) {
+		Rychlost = value;
+	}
+
+	@Override
+	public int realmGet$SoukromaJizda() {
+		return SoukromaJizda;
+	}
+
+	@Override
+	public void realmSet$SoukromaJizda(int value) {
+		SoukromaJizda = value;
+	}
+
+	@Override
+	public double realmGet$KM() {
+		return KM;
+	}
+
+	@Override
+	public void realmSet$KM(double value) {
+		KM = value;
+	}
+
+	@Override
+	public int realmGet$Bin1() {
+		return Bin1;
+	}
+
+	@Override
+	public void realmSet$Bin1(int value) {
+		Bin1 = value;
+	}
+
+	@Override
+	public int realmGet$Bin2() {
+		return Bin2;
+	}
+
+	@Override
+	public void realmSet$Bin2(int value) {
+		Bin2 = value;
+	}
+
+	@Override
+	public int realmGet$Bin3() {
+		return Bin3;
+	}
+
+	@Override
+	public void realmSet$Bin3(int value) {
+		Bin3 = value;
+	}
+
+	@Override
+	public int realmGet$Bin4() {
+		return Bin4;
+	}
+
+	@Override
+	public void realmSet$Bin4(int value) {
+		Bin4 = value;
+	}
+
+	@Override
+	public int realmGet$OtackyMotoru() {
+		return OtackyMotoru;
+	}
+
+	@Override
+	public void realmSet$OtackyMotoru(int value) {
+		OtackyMotoru = value;
+	}
+
+	@Override
+	public int realmGet$GSMPripojeno() {
+		return GSMPripojeno;
+	}
+
+	@Override
+	public void realmSet$GSMPripojeno(int value) {
+		GSMPripojeno = value;
+	}
+
+	@Override
+	public int realmGet$GPSPripojeno() {
+		return GPSPripojeno;
+	}
+
+	@Override
+	public void realmSet$GPSPripojeno(int value) {
+		GPSPripojeno = value;
+	}
+
+	@Override
+	public int realmGet$PocetSatelitu() {
+		return PocetSatelitu;
+	}
+
+	@Override
+	public void realmSet$PocetSatelitu(int value) {
+		PocetSatelitu = value;
+	}
+
+	@Override
+	public String realmGet$Misto() {
+		return Misto;
+	}
+
+	@Override
+	public void realmSet$Misto(String value) {
+		Misto = value;
+	}
+
+	@Override
+	public int realmGet$StavVozidla() {
+		return StavVozidla;
+	}
+
+	@Override
+	public void realmSet$StavVozidla(int value) {
+		StavVozidla = value;
 	}
 }
