@@ -50,7 +50,7 @@ public final class RouteView_
     public void onFinishInflate() {
         if (!alreadyInflated_) {
             alreadyInflated_ = true;
-            // Children must be attached before the notifier fires, or every findViewById in
+            // Children must be attached before the notifier fires, or every internalFindViewById in
             // onViewChanged would return null.
             inflate(getContext(), R.layout.route_item, this);
             onViewChangedNotifier_.notifyViewChanged(this);
@@ -68,59 +68,64 @@ public final class RouteView_
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
+    @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
     /**
      * Binds the layout's children to the inherited fields. A field stays null if its id is not in
      * the inflated layout.
      */
     public void onViewChanged(HasViews hasViews) {
-        sumarryContainerAll = ((GridLayout) hasViews.findViewById(R.id.sumarryContainerAll));
-        sumarryContainerTankovani = ((GridLayout) hasViews.findViewById(R.id.sumarryContainerTankovani));
-        sumarryContainerUbytek = ((GridLayout) hasViews.findViewById(R.id.sumarryContainerUbytek));
-        detailSecondRow = ((GridLayout) hasViews.findViewById(R.id.detail_second_row));
-        statsNoResults = ((TextView) hasViews.findViewById(R.id.stats_no_results));
-        route_ujeto_soukrome_pracovni_otacky = ((TextView) hasViews.findViewById(R.id.route_ujeto_soukrome_pracovni_otacky));
-        sumarryHeading = ((TextView) hasViews.findViewById(R.id.sumarryHeading));
-        tankovaniNamerenoValue = ((TextView) hasViews.findViewById(R.id.tankovani_namereno_value));
-        tankovaniNamerenoCntValue = ((TextView) hasViews.findViewById(R.id.tankovani_namereno_cnt_value));
-        tankovaniDolozenoValue = ((TextView) hasViews.findViewById(R.id.tankovani_dolozeno_value));
-        tankovaniDolozenoCntValue = ((TextView) hasViews.findViewById(R.id.tankovani_dolozeno_cnt_value));
-        tankovani = ((TextView) hasViews.findViewById(R.id.tankovani));
-        tankovani_cnt = ((TextView) hasViews.findViewById(R.id.tankovani_cnt));
-        ubytek = ((TextView) hasViews.findViewById(R.id.ubytek));
-        ubytek_cnt = ((TextView) hasViews.findViewById(R.id.ubytek_cnt));
-        dateFrom = ((TextView) hasViews.findViewById(R.id.route_from_time));
-        routeFrom = ((TextView) hasViews.findViewById(R.id.route_from_place));
-        routeTo = ((TextView) hasViews.findViewById(R.id.route_to_place));
-        statsActivityIcon = ((ImageView) hasViews.findViewById(R.id.route_item_type_icon));
-        routeToImage = ((ImageView) hasViews.findViewById(R.id.route_to_place_image));
-        routeFromPlaceImage = ((ImageView) hasViews.findViewById(R.id.route_from_place_image));
-        routeDistance = ((TextView) hasViews.findViewById(R.id.route_distance));
-        routeRidic = ((TextView) hasViews.findViewById(R.id.route_ridic));
-        routePrivesContainer = ((LinearLayout) hasViews.findViewById(R.id.route_prives_container));
-        routePrives = ((TextView) hasViews.findViewById(R.id.route_prives));
-        dobaTrvaniTankovaniUbytek = ((TextView) hasViews.findViewById(R.id.doba_trvani_tankovani_ubytek));
-        route_volnobeh_pto = ((TextView) hasViews.findViewById(R.id.route_volnobeh_pto));
-        spotreba = ((TextView) hasViews.findViewById(R.id.spotreba));
-        dobaPrestavka = ((TextView) hasViews.findViewById(R.id.doba_prestavka));
-        headerLayout = ((RelativeLayout) hasViews.findViewById(R.id.headerLayout));
-        routeLayout = ((RelativeLayout) hasViews.findViewById(R.id.routeLayout));
-        sumarryLayout = ((LinearLayout) hasViews.findViewById(R.id.sumarryLayout));
-        route_ridic_container_underline = hasViews.findViewById(R.id.route_ridic_container_underline);
-        routeFooter = hasViews.findViewById(R.id.route_footer);
-        fromDate = ((EditText) hasViews.findViewById(R.id.fromDate));
-        toDate = ((EditText) hasViews.findViewById(R.id.toDate));
-        routeType = ((Spinner) hasViews.findViewById(R.id.routeType));
-        spotrebaTotal = ((TextView) hasViews.findViewById(R.id.spotreba_total));
-        distanceTotal = ((TextView) hasViews.findViewById(R.id.distance_total));
-        timeTotal = ((TextView) hasViews.findViewById(R.id.time_total));
-        prestavka = ((TextView) hasViews.findViewById(R.id.prestavka));
-        volnobeh = ((TextView) hasViews.findViewById(R.id.volnobeh));
-        pracovni_otacky = ((TextView) hasViews.findViewById(R.id.pracovni_otacky));
-        spotreba_ubytek_namereno_value = ((TextView) hasViews.findViewById(R.id.spotreba_ubytek_namereno_value));
-        spotreba_ubytek_cnt = ((TextView) hasViews.findViewById(R.id.spotreba_ubytek_cnt));
+        sumarryContainerAll = ((GridLayout) hasViews.internalFindViewById(R.id.sumarryContainerAll));
+        sumarryContainerTankovani = ((GridLayout) hasViews.internalFindViewById(R.id.sumarryContainerTankovani));
+        sumarryContainerUbytek = ((GridLayout) hasViews.internalFindViewById(R.id.sumarryContainerUbytek));
+        detailSecondRow = ((GridLayout) hasViews.internalFindViewById(R.id.detail_second_row));
+        statsNoResults = ((TextView) hasViews.internalFindViewById(R.id.stats_no_results));
+        route_ujeto_soukrome_pracovni_otacky = ((TextView) hasViews.internalFindViewById(R.id.route_ujeto_soukrome_pracovni_otacky));
+        sumarryHeading = ((TextView) hasViews.internalFindViewById(R.id.sumarryHeading));
+        tankovaniNamerenoValue = ((TextView) hasViews.internalFindViewById(R.id.tankovani_namereno_value));
+        tankovaniNamerenoCntValue = ((TextView) hasViews.internalFindViewById(R.id.tankovani_namereno_cnt_value));
+        tankovaniDolozenoValue = ((TextView) hasViews.internalFindViewById(R.id.tankovani_dolozeno_value));
+        tankovaniDolozenoCntValue = ((TextView) hasViews.internalFindViewById(R.id.tankovani_dolozeno_cnt_value));
+        tankovani = ((TextView) hasViews.internalFindViewById(R.id.tankovani));
+        tankovani_cnt = ((TextView) hasViews.internalFindViewById(R.id.tankovani_cnt));
+        ubytek = ((TextView) hasViews.internalFindViewById(R.id.ubytek));
+        ubytek_cnt = ((TextView) hasViews.internalFindViewById(R.id.ubytek_cnt));
+        dateFrom = ((TextView) hasViews.internalFindViewById(R.id.route_from_time));
+        routeFrom = ((TextView) hasViews.internalFindViewById(R.id.route_from_place));
+        routeTo = ((TextView) hasViews.internalFindViewById(R.id.route_to_place));
+        statsActivityIcon = ((ImageView) hasViews.internalFindViewById(R.id.route_item_type_icon));
+        routeToImage = ((ImageView) hasViews.internalFindViewById(R.id.route_to_place_image));
+        routeFromPlaceImage = ((ImageView) hasViews.internalFindViewById(R.id.route_from_place_image));
+        routeDistance = ((TextView) hasViews.internalFindViewById(R.id.route_distance));
+        routeRidic = ((TextView) hasViews.internalFindViewById(R.id.route_ridic));
+        routePrivesContainer = ((LinearLayout) hasViews.internalFindViewById(R.id.route_prives_container));
+        routePrives = ((TextView) hasViews.internalFindViewById(R.id.route_prives));
+        dobaTrvaniTankovaniUbytek = ((TextView) hasViews.internalFindViewById(R.id.doba_trvani_tankovani_ubytek));
+        route_volnobeh_pto = ((TextView) hasViews.internalFindViewById(R.id.route_volnobeh_pto));
+        spotreba = ((TextView) hasViews.internalFindViewById(R.id.spotreba));
+        dobaPrestavka = ((TextView) hasViews.internalFindViewById(R.id.doba_prestavka));
+        headerLayout = ((RelativeLayout) hasViews.internalFindViewById(R.id.headerLayout));
+        routeLayout = ((RelativeLayout) hasViews.internalFindViewById(R.id.routeLayout));
+        sumarryLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.sumarryLayout));
+        route_ridic_container_underline = hasViews.internalFindViewById(R.id.route_ridic_container_underline);
+        routeFooter = hasViews.internalFindViewById(R.id.route_footer);
+        fromDate = ((EditText) hasViews.internalFindViewById(R.id.fromDate));
+        toDate = ((EditText) hasViews.internalFindViewById(R.id.toDate));
+        routeType = ((Spinner) hasViews.internalFindViewById(R.id.routeType));
+        spotrebaTotal = ((TextView) hasViews.internalFindViewById(R.id.spotreba_total));
+        distanceTotal = ((TextView) hasViews.internalFindViewById(R.id.distance_total));
+        timeTotal = ((TextView) hasViews.internalFindViewById(R.id.time_total));
+        prestavka = ((TextView) hasViews.internalFindViewById(R.id.prestavka));
+        volnobeh = ((TextView) hasViews.internalFindViewById(R.id.volnobeh));
+        pracovni_otacky = ((TextView) hasViews.internalFindViewById(R.id.pracovni_otacky));
+        spotreba_ubytek_namereno_value = ((TextView) hasViews.internalFindViewById(R.id.spotreba_ubytek_namereno_value));
+        spotreba_ubytek_cnt = ((TextView) hasViews.internalFindViewById(R.id.spotreba_ubytek_cnt));
         // The send button is optional. The click listener is attached only when the layout
         // contains it.
-        View view_send = hasViews.findViewById(R.id.send);
+        View view_send = hasViews.internalFindViewById(R.id.send);
         // Both names refer to the same TextView.
         doba_prestavka = dobaPrestavka;
         if (view_send != null) {
