@@ -44,10 +44,14 @@ public class SydaLiaService {
 
 
     public SydaLiaService(Context context) {
-        this(Preferences.getLoginPreferences(context).getString("USERNAME", ""), Preferences.getLoginPreferences(context).getString("API_PASSWORD", ""));
+        this(Preferences.getLoginPreferences(context).getString("USERNAME", ""), Preferences.getLoginPreferences(context).getString("API_PASSWORD", ""), Preferences.getWebApiUrl(context));
     }
 
     public SydaLiaService(String userName, String password) {
+        this(userName, password, Preferences.WEB_API_URL_DEFAULT);
+    }
+
+    public SydaLiaService(String userName, String password, String baseUrl) {
         this.userName = userName;
         this.password = password;
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
@@ -70,7 +74,8 @@ public class SydaLiaService {
         jacksonObjectMapper.setTimeZone(cal.getTimeZone());
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://webapi.fleet-service.example/")
+                .baseUrl(baseUrl)
+                .client(httpClient.build())
                 .addConverterFactory(JacksonConverterFactory.create(jacksonObjectMapper))
                 .build();
 

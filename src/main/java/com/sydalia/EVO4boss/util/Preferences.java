@@ -22,6 +22,7 @@ public class Preferences {
 	public static final String LAST_ACTUALIZED_VEHICLE_LIST= "LAST_ACTUALIZED_VEHICLE_LIST";
 	
 	public final static String SETTINGS_ACTIVITY_PREF_NAME = "SettingsActivity";
+	public final static String WEB_API_URL_DEFAULT = "https://webapi.fleet-service.example/";
 
 	
 	/**
@@ -120,6 +121,16 @@ public class Preferences {
 		SharedPreferences prefs = context.getSharedPreferences(SETTINGS_ACTIVITY_PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("FilterType", RouteFilterType);
+        editor.commit();
+	}
+	
+	public static String getWebApiUrl(Context context){
+		return context.getSharedPreferences(SETTINGS_ACTIVITY_PREF_NAME, Context.MODE_PRIVATE).getString("WebApiUrl", WEB_API_URL_DEFAULT);
+	}
+	public static void setWebApiUrl(Context context, String webApiUrl){
+		SharedPreferences prefs = context.getSharedPreferences(SETTINGS_ACTIVITY_PREF_NAME, Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putString("WebApiUrl", webApiUrl);
         editor.commit();
 	}
 	
