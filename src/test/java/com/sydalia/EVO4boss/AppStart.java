@@ -24,16 +24,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start (README): the launcher screen under Robolectric against the web API stand-in, printing
- * what it shows; with a login and password given, it logs in and prints the next screen too.
+ * what it shows; with a login and password given (start.login), it logs in and prints the next screen too.
  * Not a test: its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
-    private static String[] login = {};
-
     public static void main(String[] args) {
-        login = args;
         System.exit(JUnitCore.runClasses(AppStart.class).wasSuccessful() ? 0 : 1);
     }
 
@@ -43,6 +40,8 @@ public class AppStart {
         Preferences.setWebApiUrl(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         Activity screen = Robolectric.buildActivity(LoginActivity_.class).setup().get();
         print(screen);
+        // -Dstart.login=login:password (Robolectric loads this class again, so no static field)
+        String[] login = System.getProperty("start.login", "").split(":", 2);
         if (login.length == 2) {
             ((EditText) screen.findViewById(R.id.login)).setText(login[0]);
             ((EditText) screen.findViewById(R.id.password)).setText(login[1]);
