@@ -12,6 +12,7 @@ import com.sydalia.EVO4boss.util.Preferences;
 
 import fleetapi.FleetApiServer;
 
+import org.acra.sender.SenderService;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -55,10 +56,22 @@ public class AppStart {
             if (next == null) {
                 System.out.println("Toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             } else {
-                screen = Robolectric.buildActivity(MainActivity_.class, next).setup().get();
+                MainActivity main = Robolectric.buildActivity(MainActivity_.class, next).setup().get();
                 Thread.sleep(3000);
                 shadowOf(getMainLooper()).idle();
-                print(screen);
+                print(main);
+                // -Dstart.mail=host:port: the web API stops, and the failed refresh's report is mailed there
+                String mail = System.getProperty("start.mail", "");
+                if (!mail.isEmpty()) {
+                    Preferences.setReportMailServer(RuntimeEnvironment.getApplication(), mail);
+                    server.stop(0);
+                    main.carParkFragment.updateLists();
+                    Thread.sleep(3000);
+                    Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+                    Robolectric.buildService(SenderService.class, report).create().startCommand(0, 1);
+                    Thread.sleep(5000);
+                    System.out.println("Report mailed to " + mail);
+                }
             }
         }
         server.stop(0);
