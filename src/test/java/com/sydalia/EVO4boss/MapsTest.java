@@ -17,13 +17,11 @@ import com.google.maps.android.clustering.ClusterItem;
 import com.sun.net.httpserver.HttpServer;
 import com.sydalia.EVO4boss.dao.ListItemStatAbstract;
 import com.sydalia.EVO4boss.dao.Vehicle;
-import com.sydalia.EVO4boss.services.LoginService;
 import com.sydalia.EVO4boss.services.RealmService;
 import com.sydalia.EVO4boss.services.SydaLiaService;
 import com.sydalia.EVO4boss.util.Preferences;
 import com.sydalia.EVO4boss.view.NonHierarchicalDistanceBasedAlgorithm;
 
-import fleetapi.FleetApiServer;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -45,10 +43,8 @@ public class MapsTest {
 
     @Before
     public void startServerAndLogIn() throws Exception {
-        server = FleetApiServer.start(0);
-        Preferences.setWebApiUrl(context, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        String apiPassword = new LoginService(context).doLogin("dispecer", "flotila2024").getApiPassword();
-        Preferences.getLoginPreferences(context).edit().putString(Preferences.USERNAME, "dispecer").putString(Preferences.API_PASSWORD, apiPassword).commit();
+        server = FleetTestSupport.startWebApi(context);
+        FleetTestSupport.logIn(context);
     }
 
     @After

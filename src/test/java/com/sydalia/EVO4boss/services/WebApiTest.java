@@ -3,9 +3,9 @@ package com.sydalia.EVO4boss.services;
 import android.content.Context;
 
 import com.sun.net.httpserver.HttpServer;
+import com.sydalia.EVO4boss.FleetTestSupport;
 import com.sydalia.EVO4boss.R;
 import com.sydalia.EVO4boss.dao.ListRoute;
-import com.sydalia.EVO4boss.util.Preferences;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Date;
 
-import fleetapi.FleetApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,8 +28,7 @@ public class WebApiTest {
 
     @Before
     public void startServer() throws Exception {
-        server = FleetApiServer.start(0);
-        Preferences.setWebApiUrl(context, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = FleetTestSupport.startWebApi(context);
     }
 
     @After
@@ -47,8 +45,7 @@ public class WebApiTest {
 
     @Test
     public void routeStatsHoldRowsOfTheRangeWithTheirTotals() throws Exception {
-        String apiPassword = new LoginService(context).doLogin("dispecer", "flotila2024").getApiPassword();
-        Preferences.getLoginPreferences(context).edit().putString(Preferences.USERNAME, "dispecer").putString(Preferences.API_PASSWORD, apiPassword).commit();
+        FleetTestSupport.logIn(context);
         SydaLiaService service = new SydaLiaService(context);
         long day = 86400000L, now = System.currentTimeMillis();
         ListRoute stats = service.getVMRouteStatAll(101, new Date(now - 3 * day), new Date(now)).execute().body().getResultWebApi();
