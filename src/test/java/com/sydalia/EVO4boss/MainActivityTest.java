@@ -4,6 +4,7 @@ import android.app.DialogFragment;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -70,6 +71,8 @@ public class MainActivityTest {
         assertEquals(Arrays.asList("1AB 2345", "2AC 1122", "4AE 7788", "5AK 3301"), shownTexts(fragment, R.id.carSpz));
         assertEquals("3 min ago", shownTexts(fragment, R.id.lastActualized).get(0));
         assertEquals(3, Realm.getDefaultInstance().where(com.sydalia.EVO4boss.dao.Driver.class).findAll().size());
+        fragment.carListArrowUp.performClick();
+        await(() -> fragment.carListArrowUp.getVisibility() != View.VISIBLE);
 
         // a failed refresh keeps the list and tells the user
         server.stop(0);
