@@ -329,6 +329,7 @@ public class RouteView extends LinearLayout {
 
         statsActivityIcon.setImageResource(R.drawable.stat_ubytky_icon);
         dobaTrvaniTankovaniUbytek.setText(formatHeaderDuration(route.getDobaTrvaniInMilis(), context.getString(R.string.doba_trvani)));
+        dobaPrestavka.setText("");
         routeDistance.setText(formatHeaderText(route.getUbytek(), "l", context.getString(R.string.ubytek), 2));
         routeDistance.setVisibility(View.VISIBLE);
         setTankovaniFuelLoss();
@@ -582,9 +583,10 @@ public class RouteView extends LinearLayout {
         // pickers.
         final long now = new Date().getTime();
         final Calendar actualDate = Calendar.getInstance();
-        actualDate.set(Calendar.HOUR, 23);
+        actualDate.set(Calendar.HOUR_OF_DAY, 23);
         actualDate.set(Calendar.MINUTE, 59);
         actualDate.set(Calendar.SECOND, 59);
+        actualDate.set(Calendar.MILLISECOND, 999);
         fromDate.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
