@@ -21,11 +21,8 @@ import com.sun.net.httpserver.HttpServer;
 import com.sydalia.EVO4boss.dao.Route;
 import com.sydalia.EVO4boss.dao.Vehicle;
 import com.sydalia.EVO4boss.dialog.CarDetailDialogFragment;
-import com.sydalia.EVO4boss.services.LoginService;
 import com.sydalia.EVO4boss.services.RealmService;
-import com.sydalia.EVO4boss.util.Preferences;
 
-import fleetapi.FleetApiServer;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalTime;
@@ -61,10 +58,8 @@ public class StatsTest {
         // a zone where it is morning now, when picking today once failed
         int offset = (30 - LocalTime.now(ZoneOffset.UTC).getHour()) % 24;
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset > 11 ? offset - 24 : offset)));
-        server = FleetApiServer.start(0);
-        Preferences.setWebApiUrl(app, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        String password = new LoginService(app).doLogin("dispecer", "flotila2024").getApiPassword();
-        Preferences.getLoginPreferences(app).edit().putString(Preferences.USERNAME, "dispecer").putString(Preferences.API_PASSWORD, password).commit();
+        server = FleetTestSupport.startWebApi(app);
+        FleetTestSupport.logIn(app);
         RealmService.updateVehicles(app);
         RealmService.updateDrivers(app);
         RealmService.updateTrailers(app);
