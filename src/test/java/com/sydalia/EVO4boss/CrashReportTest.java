@@ -53,7 +53,7 @@ public class CrashReportTest {
 
     @Test
     public void failedCarParkRefreshIsMailedSilently() throws Exception {
-        Preferences.setWebApiUrl(app, "http://127.0.0.1:1/");
+        FleetTestSupport.unreachableWebApi(app);
         Preferences.getLoginPreferences(app).edit().putString(Preferences.API_PASSWORD, "x").commit();
         Robolectric.buildActivity(MainActivity_.class).setup();
 

@@ -6,11 +6,9 @@ import android.content.SharedPreferences;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import com.sun.net.httpserver.HttpServer;
 import com.sydalia.EVO4boss.util.Preferences;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,17 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private HttpServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = FleetTestSupport.startWebApi(context);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop(0);
-    }
+    @Rule
+    public final FleetTestSupport webApi = new FleetTestSupport();
 
     private LoginActivity logIn(String login, String password, boolean remember) {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity_.class).setup().get();
@@ -75,7 +64,7 @@ public class LoginActivityTest {
         await(() -> ShadowToast.getLatestToast() != null);
         assertEquals(context.getString(R.string.empty_password), ShadowToast.getTextOfLatestToast());
 
-        Preferences.setWebApiUrl(context, "http://127.0.0.1:1/");
+        FleetTestSupport.unreachableWebApi(context);
         activity = logIn("dispecer", "flotila2024", false);
         await(() -> context.getString(R.string.internal_error).equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());

@@ -9,14 +9,13 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
 import com.sydalia.EVO4boss.dao.Vehicle;
 import com.sydalia.EVO4boss.util.Preferences;
 
 import io.realm.Realm;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,17 +38,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private HttpServer server;
+    @Rule
+    public final FleetTestSupport webApi = new FleetTestSupport();
 
     @Before
-    public void logIn() throws Exception {
-        server = FleetTestSupport.startWebApi(context);
+    public void logIn() {
         FleetTestSupport.logIn(context);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop(0);
     }
 
     private static List<String> shownTexts(CarParkFragment fragment, int id) {
@@ -75,12 +69,10 @@ public class MainActivityTest {
         await(() -> fragment.carListArrowUp.getVisibility() != View.VISIBLE);
 
         // a failed refresh keeps the list and tells the user
-        server.stop(0);
-        Preferences.setWebApiUrl(context, "http://127.0.0.1:1/");
+        FleetTestSupport.unreachableWebApi(context);
         fragment.updateLists();
         await(() -> context.getString(R.string.server_error).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(5, fragment.carListAdapter.getItemCount());
-        server = FleetTestSupport.startWebApi(context);
     }
 
     @Test

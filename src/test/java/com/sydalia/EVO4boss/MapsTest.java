@@ -14,7 +14,6 @@ import com.google.android.gms.maps.MapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.maps.android.clustering.ClusterItem;
-import com.sun.net.httpserver.HttpServer;
 import com.sydalia.EVO4boss.dao.ListItemStatAbstract;
 import com.sydalia.EVO4boss.dao.Vehicle;
 import com.sydalia.EVO4boss.services.RealmService;
@@ -26,8 +25,8 @@ import com.sydalia.EVO4boss.view.NonHierarchicalDistanceBasedAlgorithm;
 import java.util.Arrays;
 import java.util.Date;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.parceler.Parcels;
@@ -39,17 +38,12 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MapsTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private HttpServer server;
+    @Rule
+    public final FleetTestSupport webApi = new FleetTestSupport();
 
     @Before
-    public void startServerAndLogIn() throws Exception {
-        server = FleetTestSupport.startWebApi(context);
+    public void logIn() {
         FleetTestSupport.logIn(context);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop(0);
     }
 
     // The activity's map, once it has markers (drawn after a web API call).

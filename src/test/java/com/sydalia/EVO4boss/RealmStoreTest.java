@@ -67,7 +67,7 @@ public class RealmStoreTest {
     public void carParkListsStoredVehiclesWithPositionAndSearchFilters() throws IOException {
         Preferences.getLoginPreferences(RuntimeEnvironment.getApplication()).edit().putString(Preferences.API_PASSWORD, "x").commit();
         // no web API: the fragment's own refresh fails and leaves the stored rows
-        Preferences.setWebApiUrl(RuntimeEnvironment.getApplication(), "http://127.0.0.1:1/");
+        FleetTestSupport.unreachableWebApi(RuntimeEnvironment.getApplication());
         store(Vehicle.class, VEHICLES);
         store(VehiclePosActual.class, "[{\"VozidloId\":1,\"Datum\":0},{\"VozidloId\":2,\"Datum\":0},{\"VozidloId\":3,\"Datum\":0}]");
         MainActivity activity = Robolectric.buildActivity(MainActivity_.class).setup().get();

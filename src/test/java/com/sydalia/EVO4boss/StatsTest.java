@@ -17,7 +17,6 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
 import com.sydalia.EVO4boss.dao.Route;
 import com.sydalia.EVO4boss.dao.Vehicle;
 import com.sydalia.EVO4boss.dialog.CarDetailDialogFragment;
@@ -34,6 +33,7 @@ import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.parceler.Parcels;
@@ -50,7 +50,8 @@ import org.robolectric.shadows.ShadowToast;
 public class StatsTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final TimeZone zone = TimeZone.getDefault();
-    private HttpServer server;
+    @Rule
+    public final FleetTestSupport webApi = new FleetTestSupport();
     private int changes;
 
     @Before
@@ -58,7 +59,6 @@ public class StatsTest {
         // a zone where it is morning now, when picking today once failed
         int offset = (30 - LocalTime.now(ZoneOffset.UTC).getHour()) % 24;
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset > 11 ? offset - 24 : offset)));
-        server = FleetTestSupport.startWebApi(app);
         FleetTestSupport.logIn(app);
         RealmService.updateVehicles(app);
         RealmService.updateDrivers(app);
@@ -66,8 +66,7 @@ public class StatsTest {
     }
 
     @After
-    public void stop() {
-        server.stop(0);
+    public void restoreZone() {
         TimeZone.setDefault(zone);
     }
 
@@ -161,7 +160,7 @@ public class StatsTest {
         assertEquals(asList("Marie Novotná"), texts(list, R.id.route_ridic));
 
         pick(list, R.id.fromDate, 3);
-        server.stop(0);
+        FleetTestSupport.unreachableWebApi(app);
         send(list, 0);
         assertEquals(app.getString(R.string.unable_to_load_data), ShadowToast.getTextOfLatestToast());
     }

@@ -2,13 +2,11 @@ package com.sydalia.EVO4boss.services;
 
 import android.content.Context;
 
-import com.sun.net.httpserver.HttpServer;
 import com.sydalia.EVO4boss.FleetTestSupport;
 import com.sydalia.EVO4boss.R;
 import com.sydalia.EVO4boss.dao.ListRoute;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,17 +22,8 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class WebApiTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private HttpServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = FleetTestSupport.startWebApi(context);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop(0);
-    }
+    @Rule
+    public final FleetTestSupport webApi = new FleetTestSupport();
 
     @Test
     public void loginChecksPassword() {
