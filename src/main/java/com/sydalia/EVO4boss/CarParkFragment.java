@@ -108,6 +108,14 @@ public class CarParkFragment extends Fragment {
 	}
 
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+
+		// The Timer's thread ends with the fragment.
+		timer.cancel();
+	}
+
+	@Override
 	public void onStop() {
 		super.onStop();
 

@@ -342,8 +342,7 @@ public class RouteView extends LinearLayout {
         routeToImage.setVisibility(View.INVISIBLE);
         routeFromPlaceImage.setVisibility(View.VISIBLE);
         detailSecondRow.setVisibility(View.GONE);
-        // Raw pixel values, not dp. bindRoute restores the padding but leaves this top margin as
-        // set here.
+        // Raw pixel values, not dp. bindRoute restores the padding and this top margin.
         routeFrom.setPadding(0, 15, 0, 0);
         ((RelativeLayout.LayoutParams) routeFromPlaceImage.getLayoutParams()).topMargin = 31;
     }
@@ -437,9 +436,10 @@ public class RouteView extends LinearLayout {
                 routeFromPlaceImage.setVisibility(View.VISIBLE);
             }
             detailSecondRow.setVisibility(View.VISIBLE);
-            // Undoes the top padding set by setTankovaniFuelLoss on a recycled refueling or
-            // fuel-loss row.
+            // Undoes the top padding and icon margin set by setTankovaniFuelLoss on a recycled
+            // refueling or fuel-loss row.
             routeFrom.setPadding(0, 0, 0, 0);
+            ((RelativeLayout.LayoutParams) routeFromPlaceImage.getLayoutParams()).topMargin = 0;
         }
     }
 
@@ -500,9 +500,10 @@ public class RouteView extends LinearLayout {
 
     private void showTrailer(ListItemStatAbstract route) {
         Trailer trailer = null;
+        Realm realm = Realm.getDefaultInstance();
         //pokud trasa obsahuje prives, dam ho tam..
         if (route.getPripojneZarizeniId() > 0) {
-            trailer = Realm.getDefaultInstance()
+            trailer = realm
                     .where(Trailer.class)
                     .equalTo("Id", route.getPripojneZarizeniId()).findFirst();
         }
@@ -518,14 +519,15 @@ public class RouteView extends LinearLayout {
             route_ridic_container_underline.setVisibility(View.GONE);
             routePrivesContainer.setVisibility(View.GONE);
         }
-
+        realm.close();
     }
 
     private void showDriver(ListItemStatAbstract route) {
         Driver driver = null;
+        Realm realm = Realm.getDefaultInstance();
         //pokud trasa obsahuje ridice, dam ho tam..
         if (route.getRidicId() > 0) {
-            driver = Realm.getDefaultInstance()
+            driver = realm
                     .where(Driver.class)
                     .equalTo("Id", route.getRidicId()).findFirst();
         }
@@ -536,6 +538,7 @@ public class RouteView extends LinearLayout {
             routeRidic.setText(Html.fromHtml("<big>" + getContext().getString(R.string.notlogged) + "</big>"));
 
         }
+        realm.close();
     }
 
 

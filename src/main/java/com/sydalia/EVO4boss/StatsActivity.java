@@ -77,6 +77,9 @@ public class StatsActivity extends AppCompatActivity {
 
     @AfterViews
     protected void initViews() {
+        // finish() in onCreate does not stop the view setup, so a missing vehicle ends it here.
+        if (vehicle == null)
+            return;
         setupActionBar();
         setTitle(vehicle.getPopis());
         // The adapter starts with an empty list. Each submitted filter starts a background load

@@ -216,9 +216,15 @@ public class StatsMapActivity extends AppCompatActivity {
     //gets VehiclePosActual object from realm db
     private VehiclePosActual getVehiclePosActualVozidloId(int vozidloId) {
         // Uses the default Realm instance on the calling thread; showPoint calls it on the UI
-        // thread. findFirst returns null when no row matches the vehicle id.
+        // thread. findFirst returns null when no row matches the vehicle id; a found row is
+        // copied out before the instance is closed.
         Realm realm = Realm.getDefaultInstance();
-        return realm.where(VehiclePosActual.class).equalTo("VozidloId", vozidloId).findFirst();
+        VehiclePosActual posActual = realm.where(VehiclePosActual.class).equalTo("VozidloId", vozidloId).findFirst();
+        if (posActual != null) {
+            posActual = realm.copyFromRealm(posActual);
+        }
+        realm.close();
+        return posActual;
     }
 
     @UiThread

@@ -13,16 +13,20 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.maps.android.clustering.ClusterItem;
 import com.sydalia.EVO4boss.dao.ListItemStatAbstract;
 import com.sydalia.EVO4boss.dao.Vehicle;
+import com.sydalia.EVO4boss.dao.VehiclePos;
 import com.sydalia.EVO4boss.services.RealmService;
 import com.sydalia.EVO4boss.services.SydaLiaService;
 import com.sydalia.EVO4boss.util.Preferences;
 import com.sydalia.EVO4boss.view.NonHierarchicalDistanceBasedAlgorithm;
 
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 
 import org.junit.Before;
@@ -93,6 +97,22 @@ public class MapsTest {
         activity.mapSateliteTerrain.performClick();
         assertEquals(GoogleMap.MAP_TYPE_HYBRID, map.getMapType());
         assertEquals(GoogleMap.MAP_TYPE_HYBRID, Preferences.getDefaultMapType(context));
+
+        // a track started five minutes after midnight shows 0:05 beside that day's date
+        Calendar midnight = Calendar.getInstance();
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 5);
+        VehiclePos start = new VehiclePos();
+        start.setDatum(midnight.getTime());
+        start.setLat(49 * 3600000);
+        start.setMisto("Beroun");
+        VehiclePos finish = new VehiclePos();
+        finish.setDatum(new Date());
+        finish.setLat(49 * 3600000);
+        finish.setLon(3600000);
+        activity.sydaliaMapFragment.showTrack(new PolylineOptions().add(start.getLatLng()).add(finish.getLatLng()), start, finish);
+        String startTitle = context.getString(R.string.stats_start) + "0:05\n" + new SimpleDateFormat("dd.MM.yyyy").format(midnight.getTime()) + "\nBeroun";
+        assertTrue(map.getMarkers().stream().anyMatch(marker -> startTitle.equals(marker.getTitle())));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.sydalia.EVO4boss;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Spinner;
@@ -20,6 +22,7 @@ import android.widget.TextView;
 import com.sydalia.EVO4boss.dao.Route;
 import com.sydalia.EVO4boss.dao.Vehicle;
 import com.sydalia.EVO4boss.dialog.CarDetailDialogFragment;
+import com.sydalia.EVO4boss.dialog.RouteDetailDialogFragment;
 import com.sydalia.EVO4boss.services.RealmService;
 
 
@@ -166,6 +169,12 @@ public class StatsTest {
     }
 
     @Test
+    public void unknownVehicleClosesStats() {
+        Intent intent = new Intent(app, StatsActivity_.class).putExtra(StatsActivity.INTENT_CAR_ID, 999);
+        assertTrue(Robolectric.buildActivity(StatsActivity_.class, intent).setup().get().isFinishing());
+    }
+
+    @Test
     public void carDetailOpensMapOrStats() throws Exception {
         RealmService.updateVehiclePosActuals(app);
         Activity main = Robolectric.buildActivity(MainActivity_.class).setup().get();
@@ -209,5 +218,14 @@ public class StatsTest {
         assertEquals(new SimpleDateFormat().format(route.getDatum()), text(dialog, R.id.route_detail_dialog_nadpis));
         assertEquals(route.getMisto(), text(dialog, R.id.route_detail_dialog_popis));
         assertEquals("1AB 2345", ((Vehicle) Parcels.unwrap(map.getParcelableExtra("intent_vehicle"))).getRZ());
+
+        // the dialog's arguments written to a Parcel, as a saved screen is, keep a route's refueled litres
+        Route refueled = new Route();
+        refueled.setTankovani(38.6);
+        Parcel parcel = Parcel.obtain();
+        RouteDetailDialogFragment.newInstance(refueled, new Vehicle()).getArguments().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Route copy = Parcels.unwrap(parcel.readBundle(getClass().getClassLoader()).getParcelable("ROUTE"));
+        assertEquals(38.6, copy.getTankNamereno(), 0);
     }
 }

@@ -44,7 +44,7 @@ public class Route$$Parcelable implements Parcelable, ParcelWrapper<Route> {
     }
 
     /**
-     * A Parcel is positional. These 25 reads must mirror writeRoute in the same order and with the
+     * A Parcel is positional. These 26 reads must mirror writeRoute in the same order and with the
      * same types. Swapping two doubles, for example, corrupts values silently.
      */
     private Route readRoute(Parcel parcel) {
@@ -76,6 +76,7 @@ public class Route$$Parcelable implements Parcelable, ParcelWrapper<Route> {
         result.setStavNadrze(parcel.readDouble());
         result.setMistoOd(parcel.readString());
         result.setVozidloId(parcel.readInt());
+        result.setTankovani(parcel.readDouble());
         return result;
     }
 
@@ -108,6 +109,7 @@ public class Route$$Parcelable implements Parcelable, ParcelWrapper<Route> {
         parcel.writeDouble(source.getStavNadrze());
         parcel.writeString(source.getMistoOd());
         parcel.writeInt(source.getVozidloId());
+        parcel.writeDouble(source.getTankNamereno());
     }
 
     @Override

@@ -45,9 +45,9 @@ public class SydaliaMapFragment {
     protected ImageView mapStyleSwitcher;
 
     /**
-     * "k" gives the hour of day as 1-24, so five past midnight shows as 24:05, not 0:05.
+     * "H" gives the hour of day as 0-23, so five past midnight shows as 0:05.
      */
-    private static SimpleDateFormat hoursFormat = new SimpleDateFormat("k:mm");
+    private static SimpleDateFormat hoursFormat = new SimpleDateFormat("H:mm");
     private static SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy");
 
     private ClusterManager<RouteItem> clusterManager;

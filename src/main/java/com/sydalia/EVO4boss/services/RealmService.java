@@ -23,6 +23,7 @@ public class RealmService {
         realm.beginTransaction();
         realm.deleteAll();
         realm.commitTransaction();
+        realm.close();
     }
 
     public static Vehicle getVehicleById(int vehicleId) {
@@ -32,6 +33,7 @@ public class RealmService {
         if (vehicle != null) {
             vehicle = realm.copyFromRealm(vehicle);
         }
+        realm.close();
 
         return vehicle;
     }
@@ -150,6 +152,11 @@ public class RealmService {
 
     public static VehiclePosActual getVehiclePosActualByVozidloId(int vehicleId) {
         Realm realm = Realm.getDefaultInstance();
-        return realm.where(VehiclePosActual.class).equalTo("VozidloId", vehicleId).findFirst();
+        VehiclePosActual posActual = realm.where(VehiclePosActual.class).equalTo("VozidloId", vehicleId).findFirst();
+        if (posActual != null) {
+            posActual = realm.copyFromRealm(posActual);
+        }
+        realm.close();
+        return posActual;
     }
 }
