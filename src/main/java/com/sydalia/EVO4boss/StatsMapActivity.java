@@ -19,6 +19,7 @@ import com.sydalia.EVO4boss.dao.Vehicle;
 import com.sydalia.EVO4boss.dao.VehiclePos;
 import com.sydalia.EVO4boss.dao.VehiclePosActual;
 import com.sydalia.EVO4boss.mapFragment.SydaliaMapFragment;
+import com.sydalia.EVO4boss.services.RealmService;
 import com.sydalia.EVO4boss.services.SydaLiaService;
 import com.sydalia.EVO4boss.services.restResponse.Response;
 import com.sydalia.EVO4boss.util.Preferences;
@@ -27,8 +28,6 @@ import com.google.android.gms.maps.MapFragment;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.PolylineOptions;
-
-import io.realm.Realm;
 
 import java.util.Date;
 import java.util.List;
@@ -215,16 +214,8 @@ public class StatsMapActivity extends AppCompatActivity {
 
     //gets VehiclePosActual object from realm db
     private VehiclePosActual getVehiclePosActualVozidloId(int vozidloId) {
-        // Uses the default Realm instance on the calling thread; showPoint calls it on the UI
-        // thread. findFirst returns null when no row matches the vehicle id; a found row is
-        // copied out before the instance is closed.
-        Realm realm = Realm.getDefaultInstance();
-        VehiclePosActual posActual = realm.where(VehiclePosActual.class).equalTo("VozidloId", vozidloId).findFirst();
-        if (posActual != null) {
-            posActual = realm.copyFromRealm(posActual);
-        }
-        realm.close();
-        return posActual;
+        // null when no row matches the vehicle id
+        return RealmService.getVehiclePosActualByVozidloId(vozidloId);
     }
 
     @UiThread
