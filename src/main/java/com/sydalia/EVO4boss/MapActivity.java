@@ -59,6 +59,11 @@ public class MapActivity extends AppCompatActivity {
     @AfterViews
     protected void initViews() {
         vehicle = RealmService.getVehicleById(getIntent().getIntExtra(INTENT_CAR_ID, 0));
+        // no such vehicle: the screen closes
+        if (vehicle == null) {
+            finish();
+            return;
+        }
         setTitle(vehicle.getPopis());
         setupActionBar();
 
@@ -105,6 +110,13 @@ public class MapActivity extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         refreshTask.cancel();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The Timer's thread ends with the screen.
+        timer.cancel();
     }
 
     private void setupActionBar() {

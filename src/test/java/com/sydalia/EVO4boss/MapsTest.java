@@ -126,5 +126,7 @@ public class MapsTest {
 
         assertTrue(marker.getTitle(), marker.getTitle().contains("2AC 1122\n" + context.getString(R.string.map_vehicle_status_stop)));
         assertEquals(50.0468, marker.getPosition().latitude, 1e-4);
+        // an id no vehicle has closes the screen
+        assertTrue(Robolectric.buildActivity(MapActivity_.class, new Intent(context, MapActivity_.class).putExtra(MapActivity.INTENT_CAR_ID, 999)).setup().get().isFinishing());
     }
 }
