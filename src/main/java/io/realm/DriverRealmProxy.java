@@ -56,7 +56,7 @@ public class DriverRealmProxy extends Driver implements RealmObjectProxy, Driver
 
     public void realmSet$Id(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.IdIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.IdIndex, value);
     }
 
     @SuppressWarnings("cast")
@@ -67,7 +67,7 @@ public class DriverRealmProxy extends Driver implements RealmObjectProxy, Driver
 
     public void realmSet$StrediskoId(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.StrediskoIdIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.StrediskoIdIndex, value);
     }
 
     public String realmGet$Jmeno() {

@@ -50,7 +50,7 @@ public class GasStationRealmProxy extends GasStation implements RealmObjectProxy
 
     public void realmSet$Id(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.IdIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.IdIndex, value);
     }
 
     public String realmGet$Name() {

@@ -108,7 +108,7 @@ public class TrailerRealmProxy extends Trailer implements RealmObjectProxy, Trai
     public void realmSet$Id(int value) {
             proxyState.getRealm$realm().checkIfValid();
             // Widening int to long loses nothing, so the value reads back unchanged.
-            proxyState.getRow$realm().setLong(columnInfo.IdIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.IdIndex, value);
     }
 
     @SuppressWarnings("cast")
@@ -119,7 +119,7 @@ public class TrailerRealmProxy extends Trailer implements RealmObjectProxy, Trai
 
     public void realmSet$StrediskoId(int value) {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.StrediskoIdIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.StrediskoIdIndex, value);
     }
 
     @SuppressWarnings("cast")
@@ -130,7 +130,7 @@ public class TrailerRealmProxy extends Trailer implements RealmObjectProxy, Trai
 
     public void realmSet$VozidloId(int value) {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.VozidloIdIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.VozidloIdIndex, value);
     }
 
     @SuppressWarnings("cast")
@@ -141,7 +141,7 @@ public class TrailerRealmProxy extends Trailer implements RealmObjectProxy, Trai
 
     public void realmSet$EvidencniCislo(int value) {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.EvidencniCisloIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.EvidencniCisloIndex, value);
     }
 
     @SuppressWarnings("cast")
@@ -152,7 +152,7 @@ public class TrailerRealmProxy extends Trailer implements RealmObjectProxy, Trai
 
     public void realmSet$Typ(int value) {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.TypIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.TypIndex, value);
     }
 
     @SuppressWarnings("cast")
@@ -163,7 +163,7 @@ public class TrailerRealmProxy extends Trailer implements RealmObjectProxy, Trai
 
     public void realmSet$TypZarizeni(int value) {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.TypZarizeniIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.TypZarizeniIndex, value);
     }
 
     public String realmGet$Nazev() {
@@ -179,7 +179,7 @@ public class TrailerRealmProxy extends Trailer implements RealmObjectProxy, Trai
             proxyState.getRow$realm().setNull(columnInfo.NazevIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.NazevIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.NazevIndex, value);
     }
 
     public String realmGet$Popis() {
@@ -193,7 +193,7 @@ public class TrailerRealmProxy extends Trailer implements RealmObjectProxy, Trai
             proxyState.getRow$realm().setNull(columnInfo.PopisIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.PopisIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.PopisIndex, value);
     }
 
     public String realmGet$Kod() {
@@ -207,7 +207,7 @@ public class TrailerRealmProxy extends Trailer implements RealmObjectProxy, Trai
             proxyState.getRow$realm().setNull(columnInfo.KodIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.KodIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.KodIndex, value);
     }
 
     /**

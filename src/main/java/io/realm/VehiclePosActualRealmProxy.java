@@ -278,7 +278,7 @@ public class VehiclePosActualRealmProxy extends VehiclePosActual
 
     public double realmGet$KM() {
         proxyState.getRealm$realm().checkIfValid();
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.KMIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.KMIndex);
     }
 
     public void realmSet$KM(double value) {
@@ -377,7 +377,7 @@ public class VehiclePosActualRealmProxy extends VehiclePosActual
     public String realmGet$Misto() {
         proxyState.getRealm$realm().checkIfValid();
         // A null cell reads back here as null; the setter below writes it with setNull.
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.MistoIndex);
+        return proxyState.getRow$realm().getString(columnInfo.MistoIndex);
     }
 
     public void realmSet$Misto(String value) {

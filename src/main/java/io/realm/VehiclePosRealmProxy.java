@@ -158,7 +158,7 @@ public class VehiclePosRealmProxy extends VehiclePos
      */
     VehiclePosRealmProxy(ColumnInfo columnInfo) {
         this.columnInfo = (VehiclePosColumnInfo) columnInfo;
-        this.proxyState = new ProxyState(VehiclePos.class, this);
+        this.proxyState = new ProxyState<VehiclePos>(VehiclePos.class, this);
     }
 
     @SuppressWarnings("cast")
@@ -1218,10 +1218,9 @@ public class VehiclePosRealmProxy extends VehiclePos
         VehiclePosColumnInfo columnInfo = (VehiclePosColumnInfo) realm.schema.getColumnInfo(VehiclePos.class);
         long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = -1L;
-        Object primaryKeyValue = null;
         // Boxing the int key always yields a non-null Object. The lookup below therefore always
         // runs, and the key column is always written for a new row.
-        primaryKeyValue = ((VehiclePosRealmProxyInterface) object).realmGet$VozidloId();
+        Object primaryKeyValue = ((VehiclePosRealmProxyInterface) object).realmGet$VozidloId();
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VehiclePosRealmProxyInterface) object).realmGet$VozidloId());
         }
@@ -1298,8 +1297,7 @@ public class VehiclePosRealmProxy extends VehiclePos
                     continue;
                 }
                 long rowIndex = -1L;
-                Object primaryKeyValue = null;
-                primaryKeyValue = ((VehiclePosRealmProxyInterface) object).realmGet$VozidloId();
+                Object primaryKeyValue = ((VehiclePosRealmProxyInterface) object).realmGet$VozidloId();
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VehiclePosRealmProxyInterface) object).realmGet$VozidloId());
                 }
@@ -1356,8 +1354,7 @@ public class VehiclePosRealmProxy extends VehiclePos
         VehiclePosColumnInfo columnInfo = (VehiclePosColumnInfo) realm.schema.getColumnInfo(VehiclePos.class);
         long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = -1L;
-        Object primaryKeyValue = null;
-        primaryKeyValue = ((VehiclePosRealmProxyInterface) object).realmGet$VozidloId();
+        Object primaryKeyValue = ((VehiclePosRealmProxyInterface) object).realmGet$VozidloId();
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VehiclePosRealmProxyInterface) object).realmGet$VozidloId());
         }
@@ -1428,8 +1425,7 @@ public class VehiclePosRealmProxy extends VehiclePos
                     continue;
                 }
                 long rowIndex = -1L;
-                Object primaryKeyValue = null;
-                primaryKeyValue = ((VehiclePosRealmProxyInterface) object).realmGet$VozidloId();
+                Object primaryKeyValue = ((VehiclePosRealmProxyInterface) object).realmGet$VozidloId();
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VehiclePosRealmProxyInterface) object).realmGet$VozidloId());
                 }
@@ -1672,14 +1668,14 @@ public class VehiclePosRealmProxy extends VehiclePos
         // it agrees with equals, which compares the same three parts.
         String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.getRow$realm().getTable().getName();
-        long index = proxyState.getRow$realm().getIndex();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
         // The 64-bit index is folded into an int. For example index 5 contributes 5, while index
         // 4294967297 folds to 0.
-        result = 31 * result + (int) (index ^ (index >>> 32));
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
         return result;
     }
 

@@ -153,7 +153,7 @@ public class VehicleRealmProxy extends Vehicle
 
     public void realmSet$Id(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.IdIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.IdIndex, value);
     }
 
     @SuppressWarnings("cast")
@@ -164,7 +164,7 @@ public class VehicleRealmProxy extends Vehicle
 
     public void realmSet$StrediskoId(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.StrediskoIdIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.StrediskoIdIndex, value);
     }
 
     public String realmGet$Kod() {
@@ -219,7 +219,7 @@ public class VehicleRealmProxy extends Vehicle
 
     public void realmSet$Typ(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.TypIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.TypIndex, value);
     }
 
     @SuppressWarnings("cast")
@@ -230,7 +230,7 @@ public class VehicleRealmProxy extends Vehicle
 
     public void realmSet$BezNadrze(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.BezNadrzeIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.BezNadrzeIndex, value);
     }
 
     public Date realmGet$PosledniPrenos() {
@@ -254,12 +254,12 @@ public class VehicleRealmProxy extends Vehicle
     public double realmGet$DefaultSpotreba() {
         proxyState.getRealm$realm().checkIfValid();
         // Double columns are read and written as double with no conversion.
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.DefaultSpotrebaIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.DefaultSpotrebaIndex);
     }
 
     public void realmSet$DefaultSpotreba(double value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setDouble(columnInfo.DefaultSpotrebaIndex, (double) value);
+        proxyState.getRow$realm().setDouble(columnInfo.DefaultSpotrebaIndex, value);
     }
 
     @SuppressWarnings("cast")
@@ -270,7 +270,7 @@ public class VehicleRealmProxy extends Vehicle
 
     public void realmSet$MaximalniRychlost(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.MaximalniRychlostIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.MaximalniRychlostIndex, value);
     }
 
     public String realmGet$PopisBinar1() {
@@ -429,11 +429,10 @@ public class VehicleRealmProxy extends Vehicle
         final long columnCount = table.getColumnCount();
         // The 18 expected columns match the 18 addColumn calls in initTable and the 18 entries of
         // FIELD_NAMES. Adding or removing a field means changing all three together.
-        long expectedColumnCount = 18;
         // Any extra or missing column fails here, before the per-field checks, with a
         // migration-needed error.
-        if (expectedColumnCount != columnCount) {
-            throw new RealmMigrationNeededException(transaction.getPath(), "Field count does not match - expected " + expectedColumnCount + " but was " + columnCount);
+        if (columnCount != 18) {
+            throw new RealmMigrationNeededException(transaction.getPath(), "Field count does not match - expected 18 but was " + columnCount);
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // A name-to-type map of the file's actual columns. Later checks go by name, so the column
