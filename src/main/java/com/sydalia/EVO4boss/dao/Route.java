@@ -42,7 +42,6 @@ public class Route extends ListItemStatAbstract {
     }
 
     public enum ROUTE_TYPE {ALL, PUMPING, DECREASE}
-    ;
 
 
     @PrimaryKey

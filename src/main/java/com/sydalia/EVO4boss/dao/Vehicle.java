@@ -209,10 +209,8 @@ public class Vehicle extends RealmObject implements VehicleRealmProxyInterface {
 
     // The icon is stretched to exactly width by height pixels, so a non-square size distorts it.
     public Bitmap getFullTypBitMap(Context aContext, int width, int height, int pStatusVozidla) {
-        Bitmap lMarkerIcon;
         Drawable lDrawable = getFullTypDrawable(aContext, pStatusVozidla);
-        lMarkerIcon = drawableToBitmap(lDrawable, width, height);
-        return lMarkerIcon;
+        return drawableToBitmap(lDrawable, width, height);
     }
 
     private static Bitmap drawableToBitmap(Drawable drawable, int width, int height) {
