@@ -55,7 +55,7 @@ public class CarParkFragment extends Fragment {
 
 	protected CarListAdapter carListAdapter;
 
-	private BroadcastReceiver timeClickReceiver;
+	private BroadcastReceiver timeTickReceiver;
 
 	private String lastQueryString;
 
@@ -66,13 +66,13 @@ public class CarParkFragment extends Fragment {
 	public void onResume() {
 		super.onResume();
 
-		timeClickReceiver = new BroadcastReceiver() {
+		timeTickReceiver = new BroadcastReceiver() {
 			@Override
 			public void onReceive(Context context, Intent intent) {
 				carListAdapter.notifyDataSetChanged();
 			}
 		};
-		getActivity().registerReceiver(timeClickReceiver, TIME_FILTER);
+		getActivity().registerReceiver(timeTickReceiver, TIME_FILTER);
 
 		// A new task is made on every resume because a cancelled TimerTask cannot be scheduled
 		// again. The Timer itself is reused.
@@ -98,9 +98,9 @@ public class CarParkFragment extends Fragment {
 	public void onPause() {
 		super.onPause();
 
-		if (timeClickReceiver != null) {
-			getActivity().unregisterReceiver(timeClickReceiver);
-			timeClickReceiver = null;
+		if (timeTickReceiver != null) {
+			getActivity().unregisterReceiver(timeTickReceiver);
+			timeTickReceiver = null;
 		}
 
 		// Only the task is cancelled; the Timer stays available for the next onResume.

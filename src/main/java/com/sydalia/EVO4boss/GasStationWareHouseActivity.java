@@ -48,11 +48,9 @@ public class GasStationWareHouseActivity extends AppCompatActivity {
 		Point size = new Point();
 		display.getSize(size);
 
-		int rozmer = 0;
-
 		// Square side is the screen width minus 90 px. For example, a 1080 px wide screen gives
 		// 990×990.
-		rozmer = size.x - 90;
+		int rozmer = size.x - 90;
 
 		Bitmap hladinaImage = BitmapFactory.decodeResource(getResources(),R.drawable.nadrz_hladina);
 		Bitmap nadrzImage = BitmapFactory.decodeResource(getResources(),R.drawable.nadrz);

@@ -87,7 +87,7 @@ public class StatsActivity extends AppCompatActivity {
         statsDataViewAdapter = new RouteAdapter(this, new ListRoute(), vehicle, new RouteAdapter.OnRouteFilterSubmitedListener() {
             @Override
             public void filterSubmited(Calendar fromDate, Calendar toDate, Route.ROUTE_TYPE rType) {
-                loadListVehiclePos(vehicle.getId(), fromDate, toDate, rType);
+                loadRoutes(vehicle.getId(), fromDate, toDate, rType);
             }
         });
         statsDataView.setLayoutManager(new LinearLayoutManager(this));
@@ -155,7 +155,7 @@ public class StatsActivity extends AppCompatActivity {
 
     //loads routes for reqested date
     @Background
-    protected void loadListVehiclePos(int vehicleId, Calendar fromDateModel, Calendar toDateModel, Route.ROUTE_TYPE routeType) {
+    protected void loadRoutes(int vehicleId, Calendar fromDateModel, Calendar toDateModel, Route.ROUTE_TYPE routeType) {
         SydaLiaService service = new SydaLiaService(this);
         try {
             Response<? extends ListStatsAbstract> response;
@@ -193,7 +193,7 @@ public class StatsActivity extends AppCompatActivity {
             }
         } catch (Exception e) {
             showToast(getString(R.string.unable_to_load_data), Toast.LENGTH_LONG);
-            Log.e(StatsActivity.class.getSimpleName(), "loadListVehiclePos", e);
+            Log.e(StatsActivity.class.getSimpleName(), "loadRoutes", e);
         }
     }
 

@@ -94,7 +94,7 @@ public class StatsMapActivity extends AppCompatActivity {
             dateTo = statItem.getDatumDo();
         }
         // Final copies so the map callback can use the computed dates.
-        final Date datumOd2 = dateFrom;
+        final Date datumOd = dateFrom;
         final Date datumDo = dateTo;
 
         setupActionBar();
@@ -107,7 +107,7 @@ public class StatsMapActivity extends AppCompatActivity {
             public void onMapReady(GoogleMap googleMap) {
                 //set up google map
                 sydaliaMapFragment = new SydaliaMapFragment(StatsMapActivity.this, googleMap, mapSateliteTerrain);
-                loadPositions(vehicle.getId(), datumOd2, datumDo);
+                loadPositions(vehicle.getId(), datumOd, datumDo);
             }
         });
         // Hidden rather than gone, so the layout keeps its space.
@@ -213,7 +213,7 @@ public class StatsMapActivity extends AppCompatActivity {
     }
 
     //gets VehiclePosActual object from realm db
-    private VehiclePosActual getVehiclePosActualVozidloId(int vozidloId) {
+    private VehiclePosActual getVehiclePosActualByVozidloId(int vozidloId) {
         // null when no row matches the vehicle id
         return RealmService.getVehiclePosActualByVozidloId(vozidloId);
     }
@@ -221,7 +221,7 @@ public class StatsMapActivity extends AppCompatActivity {
     @UiThread
     protected void showPoint(VehiclePos position) {
         LatLng vehiclePosition = position.getLatLng();
-        VehiclePosActual posActual = getVehiclePosActualVozidloId(vehicle.getId());
+        VehiclePosActual posActual = getVehiclePosActualByVozidloId(vehicle.getId());
         sydaliaMapFragment.showVehicleAt(vehicle, posActual, vehiclePosition, true);
     }
 

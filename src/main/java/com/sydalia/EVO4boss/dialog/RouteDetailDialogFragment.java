@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.sydalia.EVO4boss.R;
+import com.sydalia.EVO4boss.StatsMapActivity;
 import com.sydalia.EVO4boss.StatsMapActivity_;
 import com.sydalia.EVO4boss.dao.ListItemStatAbstract;
 import com.sydalia.EVO4boss.dao.Vehicle;
@@ -77,10 +78,9 @@ public class RouteDetailDialogFragment extends DialogFragment {
                 dismiss();
                 Context context = getActivity();
                 Intent myIntent = new Intent(context, StatsMapActivity_.class);
-                // These plain-string keys must match the ones StatsMapActivity reads. The objects
-                // are wrapped again for the intent.
-                myIntent.putExtra("intent_route", Parcels.wrap(route));
-                myIntent.putExtra("intent_vehicle", Parcels.wrap(vehicle));
+                // The objects are wrapped again for the intent.
+                myIntent.putExtra(StatsMapActivity.INTENT_ROUTE, Parcels.wrap(route));
+                myIntent.putExtra(StatsMapActivity.INTENT_VEHICLE, Parcels.wrap(vehicle));
                 context.startActivity(myIntent);
             }
         });
