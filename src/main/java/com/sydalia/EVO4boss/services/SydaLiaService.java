@@ -44,7 +44,7 @@ public class SydaLiaService {
 
 
     public SydaLiaService(Context context) {
-        this(Preferences.getLoginPreferences(context).getString("USERNAME", ""), Preferences.getLoginPreferences(context).getString("API_PASSWORD", ""), Preferences.getWebApiUrl(context));
+        this(Preferences.getLoginPreferences(context).getString(Preferences.USERNAME, ""), Preferences.getLoginPreferences(context).getString(Preferences.API_PASSWORD, ""), Preferences.getWebApiUrl(context));
     }
 
     public SydaLiaService(String userName, String password) {

@@ -3,6 +3,8 @@ package com.sydalia.EVO4boss.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.android.gms.maps.GoogleMap;
+
 import java.util.Calendar;
 import java.util.Date;
 
@@ -62,7 +64,7 @@ public class Preferences {
 	 */
 	private static Date longToDate(long value){
 		Date result;
-		if(value == 0){
+		if(value == LAST_ACTUALIZED_DATE_NOT_SET){
 			result = null;
 		}
 		else{
@@ -135,12 +137,11 @@ public class Preferences {
 	}
 	
 	public static int getDefaultMapType(Context context){
-		// 1 is the normal map type
-		return context.getSharedPreferences(SETTINGS_ACTIVITY_PREF_NAME, Context.MODE_PRIVATE).getInt("DefaultMapType", 1);
+		return context.getSharedPreferences(SETTINGS_ACTIVITY_PREF_NAME, Context.MODE_PRIVATE).getInt("DefaultMapType", GoogleMap.MAP_TYPE_NORMAL);
 	}
 	
 	/**
-	 * Stored under "DefaultMapType"; an unset value reads as 1.
+	 * Stored under "DefaultMapType"; an unset value reads as the normal map type.
 	 */
 	public static void setDefaultMapType(Context context, int defaultMapType){
 		SharedPreferences prefs = context.getSharedPreferences(SETTINGS_ACTIVITY_PREF_NAME, Context.MODE_PRIVATE);

@@ -22,8 +22,8 @@ public abstract class RealmRecyclerViewAdapter<T extends RealmObject, V extends 
         return realmData != null ? realmData.size() : 0;
     }
 
-    public void setData(List<T> realmAdapter) {
-        realmData = realmAdapter;
+    public void setData(List<T> data) {
+        realmData = data;
         // Every call redraws the whole list.
         notifyDataSetChanged();
     }

@@ -40,7 +40,7 @@ public class TouchableWrapper extends FrameLayout{
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         // Marks the wrapper as touched unless the touch lands on an ImageView child.
-        boolean isOnMap = false; // True if over an ImageView child.
+        boolean isOnImageView = false;
         int topChildCount = getChildCount();
         // Only direct children are checked; their hit rects share this view's coordinates with the
         // event.
@@ -50,12 +50,12 @@ public class TouchableWrapper extends FrameLayout{
             topView.getHitRect(bounds);
             // The first ImageView containing the point is enough to exempt the event.
             if(topView instanceof ImageView && bounds.contains((int)event.getX(), (int)event.getY())){
-                isOnMap = true;
+                isOnImageView = true;
                 break;
             }
         }
         // Any event type, down, move or up, can set the flag; it is never cleared here.
-        if(!isOnMap){
+        if(!isOnImageView){
             isTouched = true;
         }
         // The event is always passed on; recording the touch never consumes it.
