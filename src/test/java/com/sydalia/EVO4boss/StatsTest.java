@@ -213,11 +213,11 @@ public class StatsTest {
         dialog.findViewById(R.id.map_action).performClick();
         Intent map = shadowOf(stats).getNextStartedActivity();
         assertEquals(StatsMapActivity_.class.getName(), map.getComponent().getClassName());
-        Route route = Parcels.unwrap(map.getParcelableExtra("intent_route"));
+        Route route = Parcels.unwrap(map.getParcelableExtra(StatsMapActivity.INTENT_ROUTE));
         assertEquals("Kladno, Průmyslová", route.getMistoOd());
         assertEquals(new SimpleDateFormat().format(route.getDatum()), text(dialog, R.id.route_detail_dialog_nadpis));
         assertEquals(route.getMisto(), text(dialog, R.id.route_detail_dialog_popis));
-        assertEquals("1AB 2345", ((Vehicle) Parcels.unwrap(map.getParcelableExtra("intent_vehicle"))).getRZ());
+        assertEquals("1AB 2345", ((Vehicle) Parcels.unwrap(map.getParcelableExtra(StatsMapActivity.INTENT_VEHICLE))).getRZ());
 
         // the dialog's arguments written to a Parcel, as a saved screen is, keep a route's refueled litres
         Route refueled = new Route();
