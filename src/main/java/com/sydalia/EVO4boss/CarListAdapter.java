@@ -42,9 +42,9 @@ public class CarListAdapter extends RealmRecyclerViewAdapter<Vehicle, CarItemVie
     protected CarItemView onCreateItemView(ViewGroup parent, int viewType) {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // CarItemView_ is the generated subclass that inflates car_item and binds its views.
-        CarItemView carIteView = CarItemView_.build(context);
-        carIteView.setLayoutParams(layoutParams);
-        return carIteView;
+        CarItemView carItemView = CarItemView_.build(context);
+        carItemView.setLayoutParams(layoutParams);
+        return carItemView;
     }
 
     @Override

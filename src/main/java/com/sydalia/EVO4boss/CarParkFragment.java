@@ -82,7 +82,7 @@ public class CarParkFragment extends Fragment {
 				// Runs on the Timer thread. Failures are logged and reported through a toast
 				// posted to the UI thread.
 				try {
-					updateVehilceAndPosActuals(getContext());
+					updateVehicleAndPosActuals(getContext());
 				} catch (Exception e) {
 					Log.e(CarParkFragment.class.getSimpleName(), e.getMessage(), e);
 					showToast(getText(R.string.server_error));
@@ -143,7 +143,7 @@ public class CarParkFragment extends Fragment {
 		}
 		carListAdapter.setVehiclePosActuals(Collections.unmodifiableMap(vehiclePosActuals));
 
-		RealmQuery<Vehicle> query = getDefaulQuery();
+		RealmQuery<Vehicle> query = getDefaultQuery();
 
 		// A null or empty query shows every vehicle. Otherwise it matches a case-insensitive
 		// substring of RZ or Popis.
@@ -175,7 +175,7 @@ public class CarParkFragment extends Fragment {
 	}
 
 	@NonNull
-	private RealmQuery<Vehicle> getDefaulQuery() {
+	private RealmQuery<Vehicle> getDefaultQuery() {
 		// Vehicles with Typ 2 are always left out of the list.
 		return Realm.getDefaultInstance().where(Vehicle.class)
                 .notEqualTo("Typ", 2);
@@ -193,7 +193,7 @@ public class CarParkFragment extends Fragment {
 		}
 		carListAdapter.setVehiclePosActuals(Collections.unmodifiableMap(vehiclePosActuals));
 
-		RealmResults<Vehicle> result = getDefaulQuery().findAll();
+		RealmResults<Vehicle> result = getDefaultQuery().findAll();
 		carListAdapter.setData(realm.copyFromRealm(filterVehiclesByPosActual(vehiclePosActuals, result)));
 
 		carList.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -217,7 +217,7 @@ public class CarParkFragment extends Fragment {
 	protected void updateLists() {
 		Context context = getContext();
 		try {
-			updateVehilceAndPosActuals(context);
+			updateVehicleAndPosActuals(context);
 
 			RealmService.updateDrivers(context);
 			RealmService.updateTrailers(context);
@@ -236,7 +236,7 @@ public class CarParkFragment extends Fragment {
 	 * Vehicles are updated before their positions, then refreshQuery rebuilds the list on the UI
 	 * thread.
 	 */
-	private void updateVehilceAndPosActuals(Context context) throws IOException {
+	private void updateVehicleAndPosActuals(Context context) throws IOException {
 		RealmService.updateVehicles(context);
 		RealmService.updateVehiclePosActuals(context);
 

@@ -33,9 +33,9 @@ public class GasStationListAdapter extends RealmRecyclerViewAdapter<GasStation, 
     @Override
     protected GasStationItemView onCreateItemView(ViewGroup parent, int viewType) {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        GasStationItemView gasStationIteView = GasStationItemView_.build(context);
-        gasStationIteView.setLayoutParams(layoutParams);
-        return gasStationIteView;
+        GasStationItemView gasStationItemView = GasStationItemView_.build(context);
+        gasStationItemView.setLayoutParams(layoutParams);
+        return gasStationItemView;
     }
 
     @Override

@@ -27,7 +27,7 @@ public class GasStationListFragment extends Fragment {
 
 	@AfterViews
 	protected void afterViews() {
-		getDefaulQuery().findAll();
+		getDefaultQuery().findAll();
 
 		// seznam obsahuje jednu zkusebni nadrz
 		List<GasStation> mojenadrze = new LinkedList<>();
@@ -49,7 +49,7 @@ public class GasStationListFragment extends Fragment {
 
 
 	@NonNull
-	private RealmQuery<GasStation> getDefaulQuery() {
+	private RealmQuery<GasStation> getDefaultQuery() {
 		return Realm.getDefaultInstance().where(GasStation.class);
 	}
 
