@@ -212,16 +212,10 @@ public class StatsMapActivity extends AppCompatActivity {
         }
     }
 
-    //gets VehiclePosActual object from realm db
-    private VehiclePosActual getVehiclePosActualByVozidloId(int vozidloId) {
-        // null when no row matches the vehicle id
-        return RealmService.getVehiclePosActualByVozidloId(vozidloId);
-    }
-
     @UiThread
     protected void showPoint(VehiclePos position) {
         LatLng vehiclePosition = position.getLatLng();
-        VehiclePosActual posActual = getVehiclePosActualByVozidloId(vehicle.getId());
+        VehiclePosActual posActual = RealmService.getVehiclePosActualByVozidloId(vehicle.getId());
         sydaliaMapFragment.showVehicleAt(vehicle, posActual, vehiclePosition, true);
     }
 

@@ -59,7 +59,7 @@ public class StatsTest {
 
     @Before
     public void logIn() throws Exception {
-        // a zone where it is morning now, when picking today once failed
+        // the same time of day on every run: a zone where it is morning now
         int offset = (30 - LocalTime.now(ZoneOffset.UTC).getHour()) % 24;
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset > 11 ? offset - 24 : offset)));
         FleetTestSupport.logIn(app);

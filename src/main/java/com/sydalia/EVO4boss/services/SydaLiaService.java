@@ -47,10 +47,6 @@ public class SydaLiaService {
         this(Preferences.getLoginPreferences(context).getString(Preferences.USERNAME, ""), Preferences.getLoginPreferences(context).getString(Preferences.API_PASSWORD, ""), Preferences.getWebApiUrl(context));
     }
 
-    public SydaLiaService(String userName, String password) {
-        this(userName, password, Preferences.WEB_API_URL_DEFAULT);
-    }
-
     public SydaLiaService(String userName, String password, String baseUrl) {
         this.userName = userName;
         this.password = password;
