@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v4.app.Fragment;
@@ -59,8 +60,16 @@ public class CarParkFragment extends Fragment {
 
 	private String lastQueryString;
 
-	private Timer timer = new Timer();
+	private Timer timer;
 	private TimerTask refreshDataTimerTask = null;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// onCreate runs again when the same instance is shown again, so each showing gets a live Timer.
+		timer = new Timer();
+	}
 
 	@Override
 	public void onResume() {
@@ -75,7 +84,7 @@ public class CarParkFragment extends Fragment {
 		getActivity().registerReceiver(timeTickReceiver, TIME_FILTER);
 
 		// A new task is made on every resume because a cancelled TimerTask cannot be scheduled
-		// again. The Timer itself is reused.
+		// again. The Timer itself is reused until the fragment is destroyed.
 		refreshDataTimerTask = new TimerTask() {
 			@Override
 			public void run() {

@@ -76,6 +76,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void carParkShowsVehiclesAgainAfterGasStations() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity_.class).setup().get();
+        CarParkFragment fragment = activity.carParkFragment;
+        await(() -> fragment.carListAdapter.getItemCount() == 5);
+        activity.findViewById(R.id.gasStationsButton).performClick();
+        activity.findViewById(R.id.carParkButton).performClick();
+        await(() -> fragment.isResumed() && fragment.carListAdapter.getItemCount() == 5);
+        activity.findViewById(R.id.carList).layout(0, 0, 480, 4000);
+        assertEquals(Arrays.asList("1AB 2345", "2AC 1122", "4AE 7788", "5AK 3301"), shownTexts(fragment, R.id.carSpz));
+    }
+
+    @Test
     public void gasStationScreensOpenFromTheList() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity_.class).setup().get();
         activity.findViewById(R.id.gasStationsButton).performClick();
